@@ -1,0 +1,28 @@
+package com.cynetro.game.dwwwc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreDistinctAndOfTheAppPackageAndTheirType() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : Class.forName(BuildConfig.APPLICATION_ID + ".R").getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      assertTrue(type.getName(), fields.length > 0);
+      int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertTrue(name + " repeats an id", seen.add(id));
+        assertEquals(name + " package", 0x7f, id >>> 24);
+        assertEquals(name + " type", typeByte, id >>> 16 & 0xff);
+      }
+    }
+  }
+}
